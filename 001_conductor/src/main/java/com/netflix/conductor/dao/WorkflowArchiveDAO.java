@@ -1,6 +1,6 @@
 package com.netflix.conductor.dao;
 
-import com.netflix.conductor.common.run.Workflow;
+import com.netflix.conductor.proto.WorkflowPb.Workflow;
 
 /**
  * DAO interface for archiving workflows.

@@ -1,7 +1,7 @@
 package com.netflix.conductor.service;
 
-import com.netflix.conductor.common.metadata.tasks.Task;
-import com.netflix.conductor.common.metadata.tasks.TaskDef;
+import com.netflix.conductor.proto.TaskPb.Task;
+import com.netflix.conductor.proto.TaskDefPb.TaskDef;
 
 public interface RateLimitingService {
 	boolean evaluateRateLimitBoundary(Task task);
