@@ -2,6 +2,7 @@ package com.netflix.conductor.proto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Value;
@@ -65,7 +66,7 @@ class MessageRoundTripTest {
         assertEquals(request, back);
         assertEquals(2, back.getInputCount());
         assertEquals("eu", back.getTaskToDomainOrThrow("ship"));
-        assertEquals(true, back.hasWorkflowDef());
+        assertTrue(back.hasWorkflowDef());
     }
 
     @Test
@@ -92,7 +93,7 @@ class MessageRoundTripTest {
         assertEquals(workflow, back);
         assertEquals(2, back.getTasksCount());
         assertEquals(previous, back.getHistory(0));
-        assertEquals(true, back.hasWorkflowDefinition());
+        assertTrue(back.hasWorkflowDefinition());
     }
 
     @Test
